@@ -1,0 +1,91 @@
+package app.telemetry.client;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.c_2;
+
+import apicall.ConnectionCallback;
+import apicall.FailureHandler;
+
+import feature.Feature;
+
+import featureset.TelemetryFeatures;
+
+import telemetry.TelemetryOptions;
+
+/**
+ * Concrete GMS client that talks to
+ * {@code com.google.android.gms.common.telemetry.service.START}. Built by
+ * {@link TelemetryClientFactory}.
+ */
+public final class TelemetryClient extends c_2 {
+
+    /** The options that drive bundle construction in {@link #t}. */
+    public final TelemetryOptions options;
+
+    public TelemetryClient(Context ctx, Looper lu, b_2 stg, TelemetryOptions o,
+            ConnectionCallback cbk, FailureHandler erh) {
+        super(ctx, lu, 270, stg, cbk, erh);
+        this.options = o;
+    }
+
+    @Override
+    public final String w() {
+        // Must match the descriptor passed to queryLocalInterface in o(), or local binders are
+        // never reused.
+        return "com.google.android.gms.common.internal.service.IClientTelemetryService";
+    }
+
+    @Override
+    public final String x() {
+        // Intent action used to bind the telemetry service.
+        return "com.google.android.gms.common.telemetry.service.START";
+    }
+
+    @Override
+    public final boolean y() {
+        return true;
+    }
+
+    @Override
+    public final Feature[] r() {
+        return TelemetryFeatures.SERVICE_FEATURES;
+    }
+
+    @Override
+    public final Bundle t() {
+        // options must be non-null here; only its apiName may be null.
+        TelemetryOptions o = this.options;
+
+        Bundle k = new Bundle();
+        String s = o.apiName;
+        // With no apiName the bundle is empty but never null.
+        if (s != null) {
+            k.putString("api", s);
+        }
+        return k;
+    }
+
+    @Override
+    public final int g() {
+        return 203400000;
+    }
+
+    @Override
+    public final IInterface o(IBinder binder) {
+        // A null binder yields no interface rather than a proxy wrapping null.
+        if (binder == null) {
+            return null;
+        }
+        // Reuse a local implementation if the binder is in-process, else wrap it in a proxy.
+        IInterface local = binder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
+        return local instanceof TelemetryServiceProxy
+                ? (TelemetryServiceProxy) local
+                : new TelemetryServiceProxy(binder);
+    }
+}

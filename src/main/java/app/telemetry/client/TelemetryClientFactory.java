@@ -1,0 +1,27 @@
+package app.telemetry.client;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.b_2;
+
+import apicall.ConnectionCallback;
+import apicall.FailureHandler;
+
+import apiclient.ApiDefinition;
+
+import telemetry.TelemetryOptions;
+
+/**
+ * Builds a {@link TelemetryClient} for the telemetry API definition.
+ */
+public final class TelemetryClientFactory extends ApiDefinition.ClientBuilder {
+
+    @Override
+    public final ApiDefinition.Client buildClient(Context ctx, Looper lu, b_2 stg, Object arg, ConnectionCallback cbk, FailureHandler erh) {
+        // arg must be a TelemetryOptions; any other type throws ClassCastException before a client
+        // is built.
+        TelemetryOptions o = (TelemetryOptions) arg;
+        return new TelemetryClient(ctx, lu, stg, o, cbk, erh);
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui.predraw;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Default no-op transformer: returns its input unchanged.
+ */
+public final class PassThrough implements Transformer {
+
+    /**
+     * The class holds no state, so this one shared instance serves every caller.
+     */
+    public static final PassThrough INSTANCE = new PassThrough();
+
+    @Override public final Transformable transform(Transformable orig) {
+        // Reads the counter field of CounterHolder; the value itself is unused.
+        AtomicInteger c = CounterHolder.byteCounter;
+        return orig;
+    }
+}

@@ -1,0 +1,93 @@
+package com.zaldebex.learnmsoffice.MS_Excel_Categoris;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.zaldebex.learnmsoffice.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import e.a_2;
+import e.j_2;
+
+import excelads.ExcelFormulaBannerListener;
+
+/**
+ * Shows one PDF from the Execel folder, with a bottom IronSource banner.
+ */
+public class Excel_Formula extends j_2 {
+
+    //Banner Ads
+    public IronSourceBannerLayout banner;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Set the layout first, because findViewById returns null before it.
+        setContentView(R.layout.custom_pdf);
+
+        //Add PDF File
+        PDFView pdfView= findViewById(R.id.pdf_view);
+        pdfView.r("Execel/Excel_Formula.pdf").a();
+
+        //BottomBannerAds
+        AudienceNetworkAds.initialize(this);
+
+        // Set the metadata before IronSource.init so it takes effect.
+        IronSource.setMetaData("Facebook_IS_CacheFlag","IMAGE");
+
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
+
+        FrameLayout layout = findViewById(R.id.bannerContainer);
+        // LARGE is 320x90 dp. The height below wraps to fit it.
+        banner = IronSource.createBanner(this, ISBannerSize.LARGE);
+        FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT
+        );
+        layout.addView(banner, 0, params);
+
+        // Attach the listener before loadBanner so load callbacks arrive.
+        banner.setBannerListener(new ExcelFormulaBannerListener(Excel_Formula.this,layout));
+
+        IronSource.loadBanner(banner, "DefaultBanner");
+
+        // Add the toolbar
+        Toolbar toolbarPdf = findViewById(R.id.toolbar_pdf);
+        v(toolbarPdf);
+        a_2 actionBar = t();
+        actionBar.f();
+        t().n(true);
+    }
+    @Override
+    public void onDestroy() {
+        // Free the banner before super.onDestroy ends the activity.
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // IronSource is told of each pause and resume here.
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    public boolean u() {
+        // Acts like the back key and returns true on every call.
+        onBackPressed();
+        return true;
+    }
+}

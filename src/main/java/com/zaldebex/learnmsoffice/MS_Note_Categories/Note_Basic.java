@@ -1,0 +1,82 @@
+package com.zaldebex.learnmsoffice.MS_Note_Categories;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.zaldebex.learnmsoffice.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import app.ads.banner.BasicNoteBannerListener;
+
+import base.BaseToolbarActivity;
+import base.SupportActionBar;
+
+/**
+ * Shows the bundled PDF Note/One_noteBasic.pdf with a large banner ad under a toolbar.
+ */
+public class Note_Basic extends BaseToolbarActivity {
+
+    public IronSourceBannerLayout banner;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must run before any findViewById, which finds nothing until the layout is inflated.
+        setContentView(R.layout.custom_pdf);
+        PDFView pdfView = findViewById(R.id.pdf_view);
+        pdfView.fromAsset("Note/One_noteBasic.pdf").a();
+
+
+        AudienceNetworkAds.initialize(this);
+
+        // Set before init, so the flag is already in place when the SDK starts.
+        IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
+
+        FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
+        banner = IronSource.createBanner(this, ISBannerSize.LARGE);
+        // Index 0 places the banner before any child the container already holds.
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        banner.setBannerListener(new BasicNoteBannerListener(this, bannerContainer));
+        IronSource.loadBanner(banner, "DefaultBanner");
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
+        setSupportActionBar(toolbar);
+
+        SupportActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if no action bar was set, so show() never runs on null.
+        actionBar.getClass();
+        actionBar.show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner is released before the activity itself is torn down.
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

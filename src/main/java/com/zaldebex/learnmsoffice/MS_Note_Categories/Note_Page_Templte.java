@@ -1,0 +1,83 @@
+package com.zaldebex.learnmsoffice.MS_Note_Categories;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.zaldebex.learnmsoffice.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import app.ads.banner.TemplateBannerListener;
+
+import base.BaseToolbarActivity;
+import base.SupportActionBar;
+
+/**
+ * Shows the bundled PDF Note/One_PageTamplte.pdf with a large banner ad under a toolbar.
+ */
+public class Note_Page_Templte extends BaseToolbarActivity {
+
+    public IronSourceBannerLayout banner;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Needed before the lookups below, which find no views until the layout is inflated.
+        setContentView(R.layout.custom_pdf);
+        PDFView pdfView = findViewById(R.id.pdf_view);
+        pdfView.fromAsset("Note/One_PageTamplte.pdf").a();
+
+
+        AudienceNetworkAds.initialize(this);
+
+        // The flag goes in before init so it is present when the SDK starts.
+        IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
+
+        FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
+        banner = IronSource.createBanner(this, ISBannerSize.LARGE);
+        // Index 0 puts the banner first among the container's children.
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        banner.setBannerListener(new TemplateBannerListener(this, bannerContainer));
+        IronSource.loadBanner(banner, "DefaultBanner");
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
+        setSupportActionBar(toolbar);
+
+        SupportActionBar actionBar = getSupportActionBar();
+        // Throws NullPointerException if getSupportActionBar returned null, stopping before
+        // show().
+        actionBar.getClass();
+        actionBar.show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        // The banner is released first, before the activity is torn down.
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

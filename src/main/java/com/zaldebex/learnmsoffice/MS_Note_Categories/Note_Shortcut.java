@@ -1,0 +1,82 @@
+package com.zaldebex.learnmsoffice.MS_Note_Categories;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.zaldebex.learnmsoffice.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import app.ads.banner.ShortcutBannerListener;
+
+import base.BaseToolbarActivity;
+import base.SupportActionBar;
+
+/**
+ * Shows the bundled PDF Note/One_Shortcut.pdf with a large banner ad under a toolbar.
+ */
+public class Note_Shortcut extends BaseToolbarActivity {
+
+    public IronSourceBannerLayout banner;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Comes first because findViewById finds nothing until this layout is inflated.
+        setContentView(R.layout.custom_pdf);
+        PDFView pdfView = findViewById(R.id.pdf_view);
+        pdfView.fromAsset("Note/One_Shortcut.pdf").a();
+
+
+        AudienceNetworkAds.initialize(this);
+
+        // Metadata is set before init so the SDK starts with it in place.
+        IronSource.setMetaData("Facebook_IS_CacheFlag", "IMAGE");
+        IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
+
+        FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
+        banner = IronSource.createBanner(this, ISBannerSize.LARGE);
+        // Index 0 adds the banner before any child already in the container.
+        bannerContainer.addView(banner, 0, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
+        banner.setBannerListener(new ShortcutBannerListener(this, bannerContainer));
+        IronSource.loadBanner(banner, "DefaultBanner");
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
+        setSupportActionBar(toolbar);
+
+        SupportActionBar actionBar = getSupportActionBar();
+        // With no action bar this throws NullPointerException, so show() is never called on null.
+        actionBar.getClass();
+        actionBar.show();
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+    }
+
+    @Override
+    public void onDestroy() {
+        // Banner teardown happens while the activity is still alive.
+        IronSource.destroyBanner(banner);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+}

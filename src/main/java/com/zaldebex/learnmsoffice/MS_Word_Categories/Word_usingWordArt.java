@@ -1,0 +1,92 @@
+package com.zaldebex.learnmsoffice.MS_Word_Categories;
+
+import static android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
+import android.os.Bundle;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.zaldebex.learnmsoffice.R;
+import com.facebook.ads.AudienceNetworkAds;
+import com.github.barteksc.pdfviewer.PDFView;
+import com.ironsource.mediationsdk.ISBannerSize;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+
+import e.a_2;
+import e.j_2;
+
+import banner.UsingWordArtBannerListener;
+
+/**
+ * Lesson screen pairing a bundled PDF with a large IronSource banner.
+ */
+public class Word_usingWordArt extends j_2 {
+
+    public IronSourceBannerLayout bannerLayout;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Must precede the findViewById calls below, which all look up views in this layout.
+        setContentView(R.layout.custom_pdf);
+
+        AudienceNetworkAds.initialize(this);
+
+        IronSource.setMetaData("Facebook_IS_CacheFlag","IMAGE");
+        IronSource.init(this,"YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
+
+        FrameLayout bannerContainer = findViewById(R.id.bannerContainer);
+
+        //load IronSource Banner Ad
+        bannerLayout= IronSource.createBanner(this, ISBannerSize.LARGE);
+        FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(MATCH_PARENT,WRAP_CONTENT);
+        // Index 0 makes the banner the container's first child; width fills the parent, height
+        // follows the ad.
+        bannerContainer.addView(bannerLayout,0,layoutParams);
+        // The listener is attached before loadBanner so it is in place when load callbacks arrive.
+        bannerLayout.setBannerListener(new UsingWordArtBannerListener(this, bannerContainer));
+
+        IronSource.loadBanner(bannerLayout,"DefaultBanner");
+
+        PDFView pdfView = findViewById(R.id.pdf_view);
+        pdfView.fromAsset("Word/Word_usingWordArt.pdf").a();
+
+
+        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        v(toolbar);
+
+        a_2 ab = t();
+        ab.f();
+        t().n(true);
+
+    }
+
+    @Override
+    public void onDestroy() {
+
+        // Frees the banner from onCreate before the activity is torn down.
+        IronSource.destroyBanner(bannerLayout);
+        super.onDestroy();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        IronSource.onPause(this);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        IronSource.onResume(this);
+    }
+
+    @Override
+    public boolean u() {
+        onBackPressed();
+        return true;
+    }
+}
