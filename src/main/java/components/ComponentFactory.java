@@ -1,0 +1,8 @@
+package components;
+
+/**
+ * Builds a component from the components it depends on.
+ */
+public interface ComponentFactory {
+    Object create(ComponentContainer container);
+}
