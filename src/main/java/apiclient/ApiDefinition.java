@@ -1,0 +1,54 @@
+package apiclient;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.b_2;
+
+import apicall.ConnectionCallback;
+import apicall.FailureHandler;
+
+import feature.Feature;
+
+/**
+ * Describes an API: its name, the builder of its client and the key of that client.
+ */
+public final class ApiDefinition<O> {
+
+    public final String name;
+    public final ClientBuilder builder;
+    public final ClientKey<?> key;
+
+    public ApiDefinition(String name, ClientBuilder builder, ClientKey<?> key) {
+        this.name = name;
+        this.builder = builder;
+        this.key = key;
+    }
+
+    /**
+     * Builds the client of an API; arg is the connection's options.
+     */
+    public abstract static class ClientBuilder {
+        public abstract Client buildClient(Context ctx, Looper lu, b_2 stg, Object arg,
+                ConnectionCallback cbk, FailureHandler erh);
+    }
+
+    /**
+     * Identifies the kind of client an API builds.
+     */
+    public static final class ClientKey<C extends Client> {
+    }
+
+    /**
+     * A client of the service behind an API.
+     */
+    public interface Client {
+        /** Connects to the service; the outcome goes to the client's callbacks. */
+        void connect();
+
+        void disconnect();
+
+        /** The features the service offers. */
+        Feature[] r();
+    }
+}

@@ -1,0 +1,84 @@
+package app.telemetry.client;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Binder;
+import android.os.Looper;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.UnsupportedApiCallException;
+import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.tasks.Task;
+
+import apicall.RemoteCall;
+
+import feature.Feature;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import telemetry.TelemetryOptions;
+
+@RunWith(RobolectricTestRunner.class)
+public class TelemetryApiTest {
+
+    private static final String ACTION = "com.google.android.gms.common.telemetry.service.START";
+    private static final String DESCRIPTOR = "com.google.android.gms.common.internal.service.IClientTelemetryService";
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void submitSendsDataToService() {
+        List<e_2> received = new ArrayList<>();
+        Binder service = new Binder() {
+            @Override
+            protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
+                data.enforceInterface(DESCRIPTOR);
+                assertEquals(1, data.readInt());
+                received.add(e_2.CREATOR.createFromParcel(data));
+                return true;
+            }
+        };
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(ACTION).setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "TelemetryService"), service);
+
+        Task<Void> task = new TelemetryApi(app, new TelemetryOptions("api")).submitTelemetry(new e_2(3, "events"));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(task.isSuccessful());
+        assertEquals(1, received.size());
+        assertEquals(3, received.get(0).version);
+        assertEquals("events", received.get(0).payload);
+    }
+
+    @Test
+    public void missingFeatureOrUnboundServiceFailsTask() {
+        TelemetryApi api = new TelemetryApi(app, new TelemetryOptions(null));
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new Intent(ACTION).setPackage("com.google.android.gms"),
+                new ComponentName("com.google.android.gms", "TelemetryService"), new Binder());
+        RemoteCall.Builder<TelemetryClient, Void> b = new RemoteCall.Builder<>();
+        b.features = new Feature[]{new Feature("OTHER", 1L)};
+        b.runner = (client, source) -> source.setResult(null);
+        Task<Void> lacking = api.submitCall(2, b.build());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lacking.getException() instanceof UnsupportedApiCallException);
+
+        shadowOf(app).declareActionUnbindable(ACTION);
+        Task<Void> unbound = api.submitTelemetry(new e_2(1, "x"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(unbound.getException() instanceof ApiException);
+    }
+}
