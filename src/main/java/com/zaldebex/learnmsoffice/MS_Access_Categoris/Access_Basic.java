@@ -12,15 +12,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import accessads.AccessBasicBannerListener;
 
 /**
  * Shows one PDF in custom_pdf, with an IronSource banner at the bottom.
  */
-public class Access_Basic extends j_2 {
+public class Access_Basic extends BaseToolbarActivity {
 
     //Banner Ads
     public IronSourceBannerLayout banner;
@@ -33,7 +33,7 @@ public class Access_Basic extends j_2 {
 
         //Add PDF File
         PDFView pdfView= findViewById(R.id.pdf_view);
-        pdfView.r("Access/Access_basic.pdf").a();
+        pdfView.fromAsset("Access/Access_basic.pdf").load();
 
         //BottomBannerAds
         AudienceNetworkAds.initialize(this);
@@ -59,10 +59,10 @@ public class Access_Basic extends j_2 {
 
 
         Toolbar toolbarPdf = findViewById(R.id.toolbar_pdf);
-        v(toolbarPdf);
-        a_2 actionBar = t();
-        actionBar.f();
-        t().n(true);
+        setToolbar(toolbarPdf);
+        SupportActionBar actionBar = getActionBarCompat();
+        actionBar.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
     @Override
     public void onDestroy() {
@@ -84,7 +84,7 @@ public class Access_Basic extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         // Acts like the back key and returns true every time.
         onBackPressed();
         return true;

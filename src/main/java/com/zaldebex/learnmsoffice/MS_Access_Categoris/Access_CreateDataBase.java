@@ -12,8 +12,8 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import accessads.AccessCreateDataBaseBannerListener;
 
@@ -21,7 +21,7 @@ import accessads.AccessCreateDataBaseBannerListener;
  * Shows one PDF in custom_pdf with an IronSource banner. The toolbar is set up before the ads
  * here.
  */
-public class Access_CreateDataBase extends j_2 {
+public class Access_CreateDataBase extends BaseToolbarActivity {
 
     //BannerAds
     public IronSourceBannerLayout banner;
@@ -34,13 +34,13 @@ public class Access_CreateDataBase extends j_2 {
 
         //Add PDF File
         PDFView pdfView= findViewById(R.id.pdf_view);
-        pdfView.r("Access/Access_CreateDataBase.pdf").a();
+        pdfView.fromAsset("Access/Access_CreateDataBase.pdf").load();
 
         Toolbar toolbarPdf = findViewById(R.id.toolbar_pdf);
-        v(toolbarPdf);
-        a_2 actionBar = t();
-        actionBar.f();
-        t().n(true);
+        setToolbar(toolbarPdf);
+        SupportActionBar actionBar = getActionBarCompat();
+        actionBar.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
 
         //BottomBannerAds
         AudienceNetworkAds.initialize(this);
@@ -84,7 +84,7 @@ public class Access_CreateDataBase extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         // Acts like the back key and always returns true.
         onBackPressed();
         return true;

@@ -12,15 +12,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import accessads.AccessCreateTableBannerListener;
 
 /**
  * Shows one PDF in custom_pdf, with a bottom IronSource banner and a top toolbar.
  */
-public class Access_CreateTable extends j_2 {
+public class Access_CreateTable extends BaseToolbarActivity {
 
     //BannerAds
     public IronSourceBannerLayout banner;
@@ -33,7 +33,7 @@ public class Access_CreateTable extends j_2 {
 
         //Add PDF File
         PDFView pdfView= findViewById(R.id.pdf_view);
-        pdfView.r("Access/Access_CreateTable.pdf").a();
+        pdfView.fromAsset("Access/Access_CreateTable.pdf").load();
 
         //BottomBannerAds
         // initialize the Audience Network SDK
@@ -60,10 +60,10 @@ public class Access_CreateTable extends j_2 {
 
         //TopToolbar
         Toolbar toolbarPdf = findViewById(R.id.toolbar_pdf);
-        v(toolbarPdf);
-        a_2 actionBar = t();
-        actionBar.f();
-        t().n(true);
+        setToolbar(toolbarPdf);
+        SupportActionBar actionBar = getActionBarCompat();
+        actionBar.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
     @Override
     public void onDestroy() {
@@ -86,7 +86,7 @@ public class Access_CreateTable extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         // Acts like the back key and returns true on every call.
         onBackPressed();
         return true;

@@ -12,15 +12,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import excelads.ExcelFileHandleBannerListener;
 
 /**
  * Shows one PDF from the Execel folder, with a bottom IronSource banner.
  */
-public class Excel_FileHandle extends j_2 {
+public class Excel_FileHandle extends BaseToolbarActivity {
 
     //Banner Ads
     public IronSourceBannerLayout banner;
@@ -33,7 +33,7 @@ public class Excel_FileHandle extends j_2 {
 
         //Add PDF File
         PDFView pdfView= findViewById(R.id.pdf_view);
-        pdfView.r("Execel/Excel_File_handle.pdf").a();
+        pdfView.fromAsset("Execel/Excel_File_handle.pdf").load();
 
         //BottomBannerAds
         AudienceNetworkAds.initialize(this);
@@ -59,10 +59,10 @@ public class Excel_FileHandle extends j_2 {
 
         // Add the toolbar
         Toolbar toolbarPdf = findViewById(R.id.toolbar_pdf);
-        v(toolbarPdf);
-        a_2 actionBar = t();
-        actionBar.f();
-        t().n(true);
+        setToolbar(toolbarPdf);
+        SupportActionBar actionBar = getActionBarCompat();
+        actionBar.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
     @Override
     public void onDestroy() {
@@ -85,7 +85,7 @@ public class Excel_FileHandle extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         // Acts like the back key and always returns true.
         onBackPressed();
         return true;

@@ -30,7 +30,7 @@ public class Note_Basic extends BaseToolbarActivity {
         // Must run before any findViewById, which finds nothing until the layout is inflated.
         setContentView(R.layout.custom_pdf);
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Note/One_noteBasic.pdf").a();
+        pdfView.fromAsset("Note/One_noteBasic.pdf").load();
 
 
         AudienceNetworkAds.initialize(this);
@@ -48,7 +48,7 @@ public class Note_Basic extends BaseToolbarActivity {
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        SupportActionBar actionBar = getActionBarCompat();
         // Throws NullPointerException if no action bar was set, so show() never runs on null.
         actionBar.getClass();
         actionBar.show();

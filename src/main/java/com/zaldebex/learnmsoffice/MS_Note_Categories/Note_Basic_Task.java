@@ -30,7 +30,7 @@ public class Note_Basic_Task extends BaseToolbarActivity {
         // Views are looked up only after this, since findViewById needs the inflated layout.
         setContentView(R.layout.custom_pdf);
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Note/One_BasicTask.pdf").a();
+        pdfView.fromAsset("Note/One_BasicTask.pdf").load();
 
 
         AudienceNetworkAds.initialize(this);
@@ -48,7 +48,7 @@ public class Note_Basic_Task extends BaseToolbarActivity {
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        SupportActionBar actionBar = getActionBarCompat();
         // Fails with NullPointerException when no action bar exists, before show() is reached.
         actionBar.getClass();
         actionBar.show();

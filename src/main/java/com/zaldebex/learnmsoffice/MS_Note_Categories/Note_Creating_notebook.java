@@ -30,7 +30,7 @@ public class Note_Creating_notebook extends BaseToolbarActivity {
         // Inflate first; findViewById returns nothing for views of a layout not yet set.
         setContentView(R.layout.custom_pdf);
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Note/One_CreatingNotebook.pdf").a();
+        pdfView.fromAsset("Note/One_CreatingNotebook.pdf").load();
 
 
         AudienceNetworkAds.initialize(this);
@@ -48,7 +48,7 @@ public class Note_Creating_notebook extends BaseToolbarActivity {
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        SupportActionBar actionBar = getActionBarCompat();
         // A missing action bar raises NullPointerException here rather than at show().
         actionBar.getClass();
         actionBar.show();

@@ -30,7 +30,7 @@ public class Note_Page_Templte extends BaseToolbarActivity {
         // Needed before the lookups below, which find no views until the layout is inflated.
         setContentView(R.layout.custom_pdf);
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Note/One_PageTamplte.pdf").a();
+        pdfView.fromAsset("Note/One_PageTamplte.pdf").load();
 
 
         AudienceNetworkAds.initialize(this);
@@ -48,8 +48,8 @@ public class Note_Page_Templte extends BaseToolbarActivity {
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
-        // Throws NullPointerException if getSupportActionBar returned null, stopping before
+        SupportActionBar actionBar = getActionBarCompat();
+        // Throws NullPointerException if getActionBarCompat returned null, stopping before
         // show().
         actionBar.getClass();
         actionBar.show();

@@ -30,7 +30,7 @@ public class Note_Shortcut extends BaseToolbarActivity {
         // Comes first because findViewById finds nothing until this layout is inflated.
         setContentView(R.layout.custom_pdf);
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Note/One_Shortcut.pdf").a();
+        pdfView.fromAsset("Note/One_Shortcut.pdf").load();
 
 
         AudienceNetworkAds.initialize(this);
@@ -48,7 +48,7 @@ public class Note_Shortcut extends BaseToolbarActivity {
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        SupportActionBar actionBar = getActionBarCompat();
         // With no action bar this throws NullPointerException, so show() is never called on null.
         actionBar.getClass();
         actionBar.show();

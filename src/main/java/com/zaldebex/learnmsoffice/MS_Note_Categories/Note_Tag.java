@@ -45,11 +45,11 @@ public class Note_Tag extends BaseToolbarActivity {
         banner.setBannerListener(new TagBannerListener(this, bannerContainer));
         IronSource.loadBanner(banner, "DefaultBanner");
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Note/One_Tag.pdf").a();
+        pdfView.fromAsset("Note/One_Tag.pdf").load();
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setSupportActionBar(toolbar);
 
-        SupportActionBar actionBar = getSupportActionBar();
+        SupportActionBar actionBar = getActionBarCompat();
         // Throws NullPointerException if no action bar was set, before show().
         actionBar.getClass();
         actionBar.show();

@@ -12,8 +12,8 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import ui.power.PresentationBannerListener;
 
@@ -21,7 +21,7 @@ import ui.power.PresentationBannerListener;
  * Screen that shows one bundled PDF guide with a large IronSource banner placed in the
  * bannerContainer view.
  */
-public class Power_Presentation extends j_2 {
+public class Power_Presentation extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -50,15 +50,15 @@ public class Power_Presentation extends j_2 {
         IronSource.loadBanner(bannerLayout, "DefaultBanner");
 
         Toolbar toolbar = findViewById(R.id.toolbar_pdf);
-        v(toolbar);
-        a_2 supportActionBar = t();
-        supportActionBar.f();
-        t().n(true);
+        setToolbar(toolbar);
+        SupportActionBar supportActionBar = getActionBarCompat();
+        supportActionBar.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
 
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

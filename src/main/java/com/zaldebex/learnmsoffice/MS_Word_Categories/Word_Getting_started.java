@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.GettingStartedBannerListener;
 
 /**
  * Screen that shows one bundled PDF lesson together with a large IronSource banner.
  */
-public class Word_Getting_started extends j_2 {
+public class Word_Getting_started extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -35,11 +35,11 @@ public class Word_Getting_started extends j_2 {
         setContentView(R.layout.custom_pdf);
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
 
         AudienceNetworkAds.initialize(this);
 
@@ -60,7 +60,7 @@ public class Word_Getting_started extends j_2 {
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Word/mwt.pdf").a();
+        pdfView.fromAsset("Word/mwt.pdf").load();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class Word_Getting_started extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

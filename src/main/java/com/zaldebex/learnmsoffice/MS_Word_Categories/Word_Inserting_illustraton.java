@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.InsertingIllustrationBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_Inserting_illustraton extends j_2 {
+public class Word_Inserting_illustraton extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -37,7 +37,7 @@ public class Word_Inserting_illustraton extends j_2 {
         PDFView pdfView = findViewById(R.id.pdf_view);
         // The path is looked up inside the app's assets folder and must match the file name
         // exactly.
-        pdfView.fromAsset("Word/Word_Inserting.pdf").a();
+        pdfView.fromAsset("Word/Word_Inserting.pdf").load();
 
         AudienceNetworkAds.initialize(this);
 
@@ -57,11 +57,11 @@ public class Word_Inserting_illustraton extends j_2 {
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class Word_Inserting_illustraton extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.FormattingParagraphBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_formating_paragraph extends j_2 {
+public class Word_formating_paragraph extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -33,7 +33,7 @@ public class Word_formating_paragraph extends j_2 {
         setContentView(R.layout.custom_pdf);
 
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Word/Word_formating_paragraph.pdf").a();
+        pdfView.fromAsset("Word/Word_formating_paragraph.pdf").load();
 
         AudienceNetworkAds.initialize(this);
 
@@ -54,11 +54,11 @@ public class Word_formating_paragraph extends j_2 {
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -83,7 +83,7 @@ public class Word_formating_paragraph extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.FormattingTextBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_formating_text extends j_2 {
+public class Word_formating_text extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -35,7 +35,7 @@ public class Word_formating_text extends j_2 {
         setContentView(R.layout.custom_pdf);
 
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Word/Word_formating_text.pdf").a();
+        pdfView.fromAsset("Word/Word_formating_text.pdf").load();
 
         AudienceNetworkAds.initialize(this);
 
@@ -55,11 +55,11 @@ public class Word_formating_text extends j_2 {
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class Word_formating_text extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.ModifyPageTextBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_modify_pageText extends j_2 {
+public class Word_modify_pageText extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -53,15 +53,15 @@ public class Word_modify_pageText extends j_2 {
 
         PDFView pdfView = findViewById(R.id.pdf_view);
         // Resolved inside the app's assets folder; the name must match the asset file exactly.
-        pdfView.fromAsset("Word/Word_modify_text.pdf").a();
+        pdfView.fromAsset("Word/Word_modify_text.pdf").load();
 
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
 
     @Override
@@ -84,7 +84,7 @@ public class Word_modify_pageText extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

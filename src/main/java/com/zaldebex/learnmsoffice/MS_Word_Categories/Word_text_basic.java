@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.TextBasicBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_text_basic extends j_2 {
+public class Word_text_basic extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -34,7 +34,7 @@ public class Word_text_basic extends j_2 {
 
         PDFView pdfView = findViewById(R.id.pdf_view);
         // Loaded from the app's assets folder; this path must match the asset file name exactly.
-        pdfView.fromAsset("Word/Word_Text_Basic.pdf").a();
+        pdfView.fromAsset("Word/Word_Text_Basic.pdf").load();
 
         AudienceNetworkAds.initialize(this);
 
@@ -54,11 +54,11 @@ public class Word_text_basic extends j_2 {
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
 
     }
 
@@ -82,7 +82,7 @@ public class Word_text_basic extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.UsingWordArtBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_usingWordArt extends j_2 {
+public class Word_usingWordArt extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -52,15 +52,15 @@ public class Word_usingWordArt extends j_2 {
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
         PDFView pdfView = findViewById(R.id.pdf_view);
-        pdfView.fromAsset("Word/Word_usingWordArt.pdf").a();
+        pdfView.fromAsset("Word/Word_usingWordArt.pdf").load();
 
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
 
     }
 
@@ -85,7 +85,7 @@ public class Word_usingWordArt extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

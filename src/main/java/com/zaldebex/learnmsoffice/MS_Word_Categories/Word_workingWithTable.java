@@ -15,15 +15,15 @@ import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 
-import e.a_2;
-import e.j_2;
+import base.SupportActionBar;
+import base.BaseToolbarActivity;
 
 import banner.WorkingWithTableBannerListener;
 
 /**
  * Lesson screen pairing a bundled PDF with a large IronSource banner.
  */
-public class Word_workingWithTable extends j_2 {
+public class Word_workingWithTable extends BaseToolbarActivity {
 
     public IronSourceBannerLayout bannerLayout;
 
@@ -52,14 +52,14 @@ public class Word_workingWithTable extends j_2 {
         PDFView pdfView = findViewById(R.id.pdf_view);
         // The path is resolved in the app's assets folder and must match the asset file name
         // exactly.
-        pdfView.fromAsset("Word/Word_working_withTable.pdf").a();
+        pdfView.fromAsset("Word/Word_working_withTable.pdf").load();
 
         Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
-        v(toolbar);
+        setToolbar(toolbar);
 
-        a_2 ab = t();
-        ab.f();
-        t().n(true);
+        SupportActionBar ab = getActionBarCompat();
+        ab.show();
+        getActionBarCompat().setDisplayHomeAsUpEnabled(true);
 
     }
 
@@ -83,7 +83,7 @@ public class Word_workingWithTable extends j_2 {
     }
 
     @Override
-    public boolean u() {
+    public boolean onToolbarNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -32,7 +32,7 @@ public class Srt_power extends BaseToolbarActivity {
         Toolbar toolbar =  findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
         SupportActionBar actionBar = getActionBarCompat();
-        actionBar.prepare();
+        actionBar.show();
         getActionBarCompat().setDisplayHomeAsUpEnabled(true);
         AudienceNetworkAds.initialize(this);
 

@@ -54,7 +54,7 @@ public class Srt_word extends BaseToolbarActivity {
         Toolbar toolbar =  findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
         SupportActionBar actionBar = getActionBarCompat();
-        actionBar.prepare();
+        actionBar.show();
         getActionBarCompat().setDisplayHomeAsUpEnabled(true);
     }
     @Override

@@ -1,0 +1,59 @@
+package banner;
+
+import android.widget.FrameLayout;
+
+import com.zaldebex.learnmsoffice.MS_Word_Categories.Word_usingWordArt;
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+
+/**
+ * Banner callbacks for the Word using-WordArt screen. Only load success and load failure act; the other
+ * events are ignored.
+ */
+public class UsingWordArtBannerListener implements BannerListener {
+
+    public final Word_usingWordArt activity;
+    public final FrameLayout layout;
+
+    public UsingWordArtBannerListener(Word_usingWordArt activity, FrameLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    /**
+     * Passes the activity's bannerLayout, not the layout field, to IronSource.loadBanner with the
+     * "DefaultBanner" placement.
+     */
+    @Override
+    public void onBannerAdLoaded() {
+        IronSource.loadBanner(activity.bannerLayout, "DefaultBanner");
+    }
+
+    @Override
+    public void onBannerAdLoadFailed(IronSourceError error) {
+        // Views may be touched only on the UI thread, so the clearing is posted there. This clears
+        // the layout given to the constructor.
+        activity.runOnUiThread(() -> layout.removeAllViews());
+    }
+
+    @Override
+    public void onBannerAdClicked() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdScreenPresented() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdScreenDismissed() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdLeftApplication() {
+        /* NOOP */
+    }
+}
