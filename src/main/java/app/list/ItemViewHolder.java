@@ -28,7 +28,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
     @Override
     public void onClick(View view) {
-        ((AdapterItemClickListener) listener).onItemClick(view, e());
+        ((AdapterItemClickListener) listener).onItemClick(view, getAdapterPosition());
     }
 
     }
