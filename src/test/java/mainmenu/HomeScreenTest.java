@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.Menu;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.ImageView;
 
 import androidx.core.view.GravityCompat;
@@ -35,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -93,5 +95,22 @@ public class HomeScreenTest {
         assertFalse(activity.isFinishing());
         menu.performIdentifierAction(R.id.nav_exit, 0);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void drawerPagesShowTheirContentAndGoBackOnUp() throws Exception {
+        Privacy privacy = Robolectric.setupActivity(Privacy.class);
+        WebView page = privacy.findViewById(R.id.webpp);
+        assertEquals("file:///android_asset/privacy.html", shadowOf(page).getLastLoadedUrl());
+        try (InputStream html = privacy.getAssets().open("privacy.html")) {
+            assertTrue(new String(html.readAllBytes()).contains("Privacy policy"));
+        }
+        assertTrue(privacy.onSupportNavigateUp());
+        assertTrue(privacy.isFinishing());
+
+        About about = Robolectric.setupActivity(About.class);
+        assertTrue(about.getSupportActionBar().isShowing());
+        assertTrue(about.onSupportNavigateUp());
+        assertTrue(about.isFinishing());
     }
 }
