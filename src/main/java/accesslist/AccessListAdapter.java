@@ -9,12 +9,12 @@ import com.zaldebex.learnmsoffice.MS_Access_Categoris.Access_Adding_Deleting;
 
 import java.util.ArrayList;
 
-import app.list.LessonListAdapter;
+import app.list.ScreenListAdapter;
 
 /**
  * Access topic list; the lessons are named in row order.
  */
-public class AccessListAdapter extends LessonListAdapter<AccessListItem> {
+public class AccessListAdapter extends ScreenListAdapter<AccessListItem> {
 
     public AccessListAdapter(Context context, ArrayList<AccessListItem> items) {
         super(context, items,

@@ -11,12 +11,12 @@ import com.zaldebex.learnmsoffice.MS_Excel_Categoris.Excel_Calculation;
 
 import java.util.ArrayList;
 
-import app.list.LessonListAdapter;
+import app.list.ScreenListAdapter;
 
 /**
  * Excel topic list; the lessons are named in row order.
  */
-public class ExcelListAdapter extends LessonListAdapter<ExcelListItem> {
+public class ExcelListAdapter extends ScreenListAdapter<ExcelListItem> {
 
     public ExcelListAdapter(Context context, ArrayList<ExcelListItem> items) {
         super(context, items,

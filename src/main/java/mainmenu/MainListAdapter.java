@@ -3,11 +3,7 @@ package mainmenu;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zaldebex.learnmsoffice.MsAccess.Access;
 import com.zaldebex.learnmsoffice.MsExcel.execl;
@@ -16,42 +12,39 @@ import com.zaldebex.learnmsoffice.MsOutlook.Outlook;
 import com.zaldebex.learnmsoffice.MsPower.power;
 import com.zaldebex.learnmsoffice.MsShortcut.Shortcut;
 import com.zaldebex.learnmsoffice.MsWord.Word;
-import com.zaldebex.learnmsoffice.R;
 
 import java.util.ArrayList;
 
-import app.list.ItemViewHolder;
+import app.list.ScreenListAdapter;
 import handlers.AdapterItemClickListener;
 
 /**
  * Home grid: tile n opens SCREENS[n]; the tile after them ("More Apps") opens the store's page of
  * the maker's apps.
  */
-public class MainListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
+public class MainListAdapter extends ScreenListAdapter<MainMenuItem> {
 
     private static final Class<?>[] SCREENS = {
             Word.class, power.class, execl.class, Access.class, Note.class, Outlook.class,
             Shortcut.class};
 
-    public final Context context;
-    public final ArrayList<MainMenuItem> items;
-
     public MainListAdapter(Context context, ArrayList<MainMenuItem> items) {
-        this.context = context;
-        this.items = items;
+        super(context, items, SCREENS);
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.custom_view_list, parent, false);
-        return new ItemViewHolder(view);
+    protected int iconOf(MainMenuItem item) {
+        return item.imageResId;
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, int position) {
-        holder.iconView.setImageResource(items.get(position).imageResId);
-        holder.titleView.setText(items.get(position).title);
-        holder.listener = new AdapterItemClickListener(context, SCREENS) {
+    protected String titleOf(MainMenuItem item) {
+        return item.title;
+    }
+
+    @Override
+    protected AdapterItemClickListener clickListener() {
+        return new AdapterItemClickListener(context, SCREENS) {
             @Override
             public void onItemClick(View view, int position) {
                 if (position < SCREENS.length) {
@@ -61,10 +54,5 @@ public class MainListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
                 }
             }
         };
-    }
-
-    @Override
-    public int getItemCount() {
-        return items.size();
     }
 }

@@ -11,12 +11,12 @@ import com.zaldebex.learnmsoffice.MS_Note_Categories.Note_Tag;
 
 import java.util.ArrayList;
 
-import app.list.LessonListAdapter;
+import app.list.ScreenListAdapter;
 
 /**
  * OneNote topic list; the lessons are named in row order.
  */
-public class NoteListAdapter extends LessonListAdapter<NoteListItem> {
+public class NoteListAdapter extends ScreenListAdapter<NoteListItem> {
 
     public NoteListAdapter(Context context, ArrayList<NoteListItem> items) {
         super(context, items,

@@ -9,12 +9,12 @@ import com.zaldebex.learnmsoffice.MS_Outlook_Categoris.Outlook_JunkFile;
 
 import java.util.ArrayList;
 
-import app.list.LessonListAdapter;
+import app.list.ScreenListAdapter;
 
 /**
  * Outlook topic list; the lessons are named in row order.
  */
-public class TopicAdapter extends LessonListAdapter<TopicItem> {
+public class TopicAdapter extends ScreenListAdapter<TopicItem> {
 
     public TopicAdapter(Context context, ArrayList<TopicItem> items) {
         super(context, items,

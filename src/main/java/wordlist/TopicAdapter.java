@@ -15,12 +15,12 @@ import com.zaldebex.learnmsoffice.MS_Word_Categories.Word_usingWordArt;
 
 import java.util.ArrayList;
 
-import app.list.LessonListAdapter;
+import app.list.ScreenListAdapter;
 
 /**
  * Word topic list; the lessons are named in row order.
  */
-public class TopicAdapter extends LessonListAdapter<TopicItem> {
+public class TopicAdapter extends ScreenListAdapter<TopicItem> {
 
     public TopicAdapter(Context context, ArrayList<TopicItem> items) {
         super(context, items,

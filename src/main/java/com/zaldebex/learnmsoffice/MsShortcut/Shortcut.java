@@ -26,10 +26,8 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import java.util.ArrayList;
 
-import app.list.CustomListAdapter;
-import app.list.ItemViewHolder;
 import app.list.ListItem;
-import handlers.AdapterItemClickListener;
+import app.list.ScreenListAdapter;
 
 /**
  * Shortcut keys screen: a banner ad above a one-column list with one row per program; row n opens
@@ -113,12 +111,15 @@ public class Shortcut extends AppCompatActivity {
             item.iconRes = ICONS[i];
             shortcutList.add(item);
         }
-        recyclerView.setAdapter(new CustomListAdapter(this, shortcutList) {
+        recyclerView.setAdapter(new ScreenListAdapter<ListItem>(this, shortcutList, SCREENS) {
             @Override
-            public void onBindViewHolder(ItemViewHolder holder, int position) {
-                super.onBindViewHolder(holder, position);
-                // The rows open the shortcut screens rather than power's lessons.
-                holder.listener = new AdapterItemClickListener(context, SCREENS);
+            protected int iconOf(ListItem item) {
+                return item.iconRes;
+            }
+
+            @Override
+            protected String titleOf(ListItem item) {
+                return item.title;
             }
         });
     }

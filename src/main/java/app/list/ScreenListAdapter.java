@@ -14,18 +14,19 @@ import java.util.ArrayList;
 import handlers.AdapterItemClickListener;
 
 /**
- * A topic list: row n shows items[n] and opens lessons[n], so rows are added in lesson order.
+ * A list whose rows open screens: row n shows items[n] and opens screens[n], so rows are added in
+ * screen order.
  */
-public abstract class LessonListAdapter<T> extends RecyclerView.Adapter<ItemViewHolder> {
+public abstract class ScreenListAdapter<T> extends RecyclerView.Adapter<ItemViewHolder> {
 
     public final Context context;
     public final ArrayList<T> items;
-    private final Class<?>[] lessons;
+    private final Class<?>[] screens;
 
-    protected LessonListAdapter(Context context, ArrayList<T> items, Class<?>... lessons) {
+    protected ScreenListAdapter(Context context, ArrayList<T> items, Class<?>... screens) {
         this.context = context;
         this.items = items;
-        this.lessons = lessons;
+        this.screens = screens;
     }
 
     /** The drawable resource id of the item's icon. */
@@ -43,7 +44,12 @@ public abstract class LessonListAdapter<T> extends RecyclerView.Adapter<ItemView
     public void onBindViewHolder(ItemViewHolder holder, int position) {
         holder.iconView.setImageResource(iconOf(items.get(position)));
         holder.titleView.setText(titleOf(items.get(position)));
-        holder.listener = new AdapterItemClickListener(context, lessons);
+        holder.listener = clickListener();
+    }
+
+    /** Handles a row's click; by default it opens the row's screen. */
+    protected AdapterItemClickListener clickListener() {
+        return new AdapterItemClickListener(context, screens);
     }
 
     @Override
