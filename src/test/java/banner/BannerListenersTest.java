@@ -23,7 +23,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each screen's banner listener: a failed load empties the container, a loaded banner loads again. */
+/** Each screen's banner listener: a failed load empties the container, a loaded banner stays. */
 @RunWith(ParameterizedRobolectricTestRunner.class)
 public class BannerListenersTest {
 
@@ -65,7 +65,7 @@ public class BannerListenersTest {
     }
 
     @Test
-    public void failureEmptiesContainerAndLoadLoadsAgain() throws Exception {
+    public void failureEmptiesContainerAndLoadedBannerStays() throws Exception {
         // The listener's screen, as it opens (its own banner's load has failed by then).
         Constructor<?> constructor = listenerClass.getConstructors()[0];
         Class<? extends Activity> screen = constructor.getParameterTypes()[0].asSubclass(Activity.class);
@@ -81,13 +81,12 @@ public class BannerListenersTest {
         listener.onBannerAdLoadFailed(new IronSourceError("No fill"));
         assertEquals(0, container.getChildCount());
 
-        // A loaded banner is loaded again: the screen's banner goes back to the network, whose
-        // (no-fill) answer reaches this listener.
+        // A loaded banner starts no new load: a load would bring the network's (no-fill) answer
+        // back to this listener, which would empty the container.
         container.addView(new View(activity));
         banner.setBannerListener(listener);
         listener.onBannerAdLoaded();
-        assertEquals(1, container.getChildCount());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, container.getChildCount());
+        assertEquals(1, container.getChildCount());
     }
 }

@@ -30,7 +30,7 @@ public class CustomListAdapter extends RecyclerView.Adapter<ItemViewHolder> {
     @Override
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view= inflater.inflate(R.layout.custom_view_list, null);
+        View view= inflater.inflate(R.layout.custom_view_list, parent, false);
         return new ItemViewHolder(view);
     }
 

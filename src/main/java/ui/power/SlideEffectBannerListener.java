@@ -8,7 +8,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
 /**
- * Banner callbacks for the slide-effect screen. Only load success and load failure act; the other
+ * Banner callbacks for the slide-effect screen. Only load failure acts; the other
  * events are ignored.
  */
 public class SlideEffectBannerListener implements BannerListener {
@@ -21,12 +21,11 @@ public class SlideEffectBannerListener implements BannerListener {
     }
 
     /**
-     * Passes the activity's bannerLayout, not the layout field, to IronSource.loadBanner with the
-     * "DefaultBanner" placement.
+     * A loaded banner stays shown; loading it again here would loop without end.
      */
     @Override
     public void onBannerAdLoaded() {
-        IronSource.loadBanner(activity.bannerLayout, "DefaultBanner");
+        /* NOOP */
     }
 
     @Override

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,11 +29,15 @@ import com.zaldebex.learnmsoffice.MsShortcut.Shortcut;
 import com.zaldebex.learnmsoffice.MsWord.Word;
 import com.zaldebex.learnmsoffice.R;
 import com.zaldebex.learnmsoffice.Shortcut_Item.*;
+import com.ironsource.mediationsdk.IronSourceBannerLayout;
+import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
 
 @RunWith(RobolectricTestRunner.class)
 public class TopicListsTest {
@@ -73,5 +79,25 @@ public class TopicListsTest {
                 Outlook_JunkFile.class);
         check(Shortcut.class, Srt_word.class, Srt_power.class, Srt_excel.class, Srt_access.class,
                 Srt_note.class, Srt_outlook.class);
+    }
+
+    @Test
+    public void loadedBannerStartsNoNewLoad() throws Exception {
+        Field listenerField = IronSourceBannerLayout.class.getDeclaredField("listener");
+        listenerField.setAccessible(true);
+        for (Class<? extends Activity> screen : new Class[] {
+                Word.class, power.class, execl.class, Note.class, Outlook.class, Shortcut.class}) {
+            // The screen's first load has failed (no fill) and emptied the container; a banner
+            // that loaded is back in it.
+            Activity activity = Robolectric.setupActivity(screen);
+            shadowOf(Looper.getMainLooper()).idle();
+            ViewGroup container = activity.findViewById(R.id.bannerContainer);
+            IronSourceBannerLayout banner = (IronSourceBannerLayout) screen.getField("bannerLayout").get(activity);
+            container.addView(banner);
+            // A new load would bring the no-fill answer back and empty the container again.
+            ((BannerListener) listenerField.get(banner)).onBannerAdLoaded();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(screen.getName(), 1, container.getChildCount());
+        }
     }
 }

@@ -9,7 +9,7 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 
 /**
  * Banner lifecycle callback for {@link Note_Basic}.
- * On load → request a banner load into the activity's banner layout.
+ * On load → nothing: the loaded banner stays shown.
  * On failure → remove the container's children on the UI thread.
  */
 public class BasicNoteBannerListener implements BannerListener {
@@ -18,7 +18,7 @@ public class BasicNoteBannerListener implements BannerListener {
     public final FrameLayout container;
 
     /**
-     * activity must expose banner for reloads; container is the layout emptied on failure.
+     * activity runs the removal on its UI thread; container is the layout emptied on failure.
      */
     public BasicNoteBannerListener(Note_Basic activity, FrameLayout container) {
         this.activity  = activity;
@@ -35,9 +35,7 @@ public class BasicNoteBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        // Every successful load starts another load into activity.banner with placement
-        // "DefaultBanner".
-        IronSource.loadBanner(activity.banner, "DefaultBanner");
+        // A loaded banner stays shown; loading it again here would loop without end.
     }
 
     @Override

@@ -16,7 +16,7 @@ public class TagBannerListener implements BannerListener {
     public final FrameLayout container;
 
     /**
-     * activity must expose banner; container is the layout emptied on failure.
+     * activity runs the removal on its UI thread; container is the layout emptied on failure.
      */
     public TagBannerListener(Note_Tag activity, FrameLayout container) {
         this.activity  = activity;
@@ -33,9 +33,7 @@ public class TagBannerListener implements BannerListener {
 
     @Override
     public void onBannerAdLoaded() {
-        // Every successful load starts another load into activity.banner with placement
-        // "DefaultBanner".
-        IronSource.loadBanner(activity.banner, "DefaultBanner");
+        // A loaded banner stays shown; loading it again here would loop without end.
     }
 
     @Override

@@ -52,7 +52,7 @@ public class Note extends AppCompatActivity  {
         bannerLayout.setBannerListener(new BannerListener() {
             @Override
             public void onBannerAdLoaded() {
-                IronSource.loadBanner(bannerLayout, "DefaultBanner");
+                // A loaded banner stays shown; loading it again here would loop without end.
             }
 
             @Override

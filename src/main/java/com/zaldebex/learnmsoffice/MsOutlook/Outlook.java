@@ -58,7 +58,7 @@ public class Outlook extends AppCompatActivity {
                 @Override
                 public void onBannerAdLoaded() {
 
-                    IronSource.loadBanner(bannerLayout,"DefaultBanner");
+                    // A loaded banner stays shown; loading it again here would loop without end.
 
                 }
 

@@ -59,7 +59,7 @@ public class power extends AppCompatActivity {
                 @Override
                 public void onBannerAdLoaded() {
 
-                    IronSource.loadBanner(bannerLayout,"DefaultBanner");
+                    // A loaded banner stays shown; loading it again here would loop without end.
 
                 }
 

@@ -64,7 +64,7 @@ public class Shortcut extends AppCompatActivity {
         bannerLayout.setBannerListener(new BannerListener() {
             @Override
             public void onBannerAdLoaded() {
-                IronSource.loadBanner(bannerLayout, "DefaultBanner");
+                // A loaded banner stays shown; loading it again here would loop without end.
             }
 
             @Override

@@ -61,7 +61,7 @@ public class Word extends AppCompatActivity {
             @Override
             public void onBannerAdLoaded() {
 
-                IronSource.loadBanner(bannerLayout,"DefaultBanner");
+                // A loaded banner stays shown; loading it again here would loop without end.
 
             }
 
