@@ -3,56 +3,15 @@ package accessads;
 import android.widget.FrameLayout;
 
 import com.zaldebex.learnmsoffice.MS_Access_Categoris.Access_Basic;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.sdk.BannerListener;
+
+import app.ads.banner.ContainerBannerListener;
 
 /**
- * Banner callbacks for the Access basics screen. Only load failure acts; the other
- * events are ignored.
+ * Banner callbacks for the Access basics screen.
  */
-public class AccessBasicBannerListener implements BannerListener {
-
-    public final Access_Basic activity;
-    public final FrameLayout layout;
+public class AccessBasicBannerListener extends ContainerBannerListener {
 
     public AccessBasicBannerListener(Access_Basic activity, FrameLayout layout) {
-        this.activity = activity;
-        this.layout = layout;
-    }
-
-    /**
-     * A loaded banner stays shown; loading it again here would loop without end.
-     */
-    @Override
-    public void onBannerAdLoaded() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdLoadFailed(IronSourceError error) {
-        // Views may be touched only on the UI thread, so the clearing is posted there. This clears
-        // the layout given to the constructor.
-        activity.runOnUiThread(() -> layout.removeAllViews());
-    }
-
-    @Override
-    public void onBannerAdClicked() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdScreenPresented() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdScreenDismissed() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdLeftApplication() {
-        /* NOOP */
+        super(activity, layout);
     }
 }

@@ -3,56 +3,15 @@ package banner;
 import android.widget.FrameLayout;
 
 import com.zaldebex.learnmsoffice.MS_Word_Categories.Word_formating_text;
-import com.ironsource.mediationsdk.IronSource;
-import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.sdk.BannerListener;
+
+import app.ads.banner.ContainerBannerListener;
 
 /**
- * Banner callbacks for the Word formatting-text screen. Only load failure acts; the other
- * events are ignored.
+ * Banner callbacks for the Word formatting-text screen.
  */
-public class FormattingTextBannerListener implements BannerListener {
-
-    public final Word_formating_text activity;
-    public final FrameLayout layout;
+public class FormattingTextBannerListener extends ContainerBannerListener {
 
     public FormattingTextBannerListener(Word_formating_text activity, FrameLayout layout) {
-        this.activity = activity;
-        this.layout = layout;
-    }
-
-    /**
-     * A loaded banner stays shown; loading it again here would loop without end.
-     */
-    @Override
-    public void onBannerAdLoaded() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdLoadFailed(IronSourceError error) {
-        // Views may be touched only on the UI thread, so the clearing is posted there. This clears
-        // the layout given to the constructor.
-        activity.runOnUiThread(() -> layout.removeAllViews());
-    }
-
-    @Override
-    public void onBannerAdClicked() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdScreenPresented() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdScreenDismissed() {
-        /* NOOP */
-    }
-
-    @Override
-    public void onBannerAdLeftApplication() {
-        /* NOOP */
+        super(activity, layout);
     }
 }

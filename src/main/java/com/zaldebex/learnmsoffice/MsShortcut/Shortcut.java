@@ -21,11 +21,10 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
-import com.ironsource.mediationsdk.logger.IronSourceError;
-import com.ironsource.mediationsdk.sdk.BannerListener;
 
 import java.util.ArrayList;
 
+import app.ads.banner.ContainerBannerListener;
 import app.list.ListItem;
 import app.list.ScreenListAdapter;
 
@@ -61,43 +60,7 @@ public class Shortcut extends AppCompatActivity {
         bannerLayout = IronSource.createBanner(this, ISBannerSize.LARGE);
         FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         bannerContainer.addView(bannerLayout, 0, layoutParams);
-        bannerLayout.setBannerListener(new BannerListener() {
-            @Override
-            public void onBannerAdLoaded() {
-                // A loaded banner stays shown; loading it again here would loop without end.
-            }
-
-            @Override
-            public void onBannerAdLoadFailed(IronSourceError ironSourceError) {
-                // The failure may be reported off the UI thread, where views may not be changed.
-                runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        bannerContainer.removeAllViews();
-                    }
-                });
-            }
-
-            @Override
-            public void onBannerAdClicked() {
-
-            }
-
-            @Override
-            public void onBannerAdScreenPresented() {
-
-            }
-
-            @Override
-            public void onBannerAdScreenDismissed() {
-
-            }
-
-            @Override
-            public void onBannerAdLeftApplication() {
-
-            }
-        });
+        bannerLayout.setBannerListener(new ContainerBannerListener(this, bannerContainer));
         IronSource.loadBanner(bannerLayout, "DefaultBanner");
 
         RecyclerView recyclerView = findViewById(R.id.recyclerView_MS_office);

@@ -1,0 +1,57 @@
+package app.ads.banner;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.BannerListener;
+
+/**
+ * Banner callbacks for a screen whose banner sits in a container: a failed load empties the
+ * container; the other events are ignored.
+ */
+public class ContainerBannerListener implements BannerListener {
+
+    public final Activity activity;
+    public final FrameLayout layout;
+
+    public ContainerBannerListener(Activity activity, FrameLayout layout) {
+        this.activity = activity;
+        this.layout = layout;
+    }
+
+    /**
+     * A loaded banner stays shown; loading it again here would loop without end.
+     */
+    @Override
+    public void onBannerAdLoaded() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdLoadFailed(IronSourceError error) {
+        // Views may be touched only on the UI thread, so the clearing is posted there. This clears
+        // the layout given to the constructor.
+        activity.runOnUiThread(() -> layout.removeAllViews());
+    }
+
+    @Override
+    public void onBannerAdClicked() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdScreenPresented() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdScreenDismissed() {
+        /* NOOP */
+    }
+
+    @Override
+    public void onBannerAdLeftApplication() {
+        /* NOOP */
+    }
+}
