@@ -3,7 +3,6 @@ package ui.outlook;
 import android.widget.FrameLayout;
 
 import com.zaldebex.learnmsoffice.MS_Outlook_Categoris.Outlook_JunkFile;
-import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 

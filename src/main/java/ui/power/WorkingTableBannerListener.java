@@ -3,7 +3,6 @@ package ui.power;
 import android.widget.FrameLayout;
 
 import com.zaldebex.learnmsoffice.MS_Power_Categoris.Power_Working_Table;
-import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 

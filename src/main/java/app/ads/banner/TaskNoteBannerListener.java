@@ -3,7 +3,6 @@ package app.ads.banner;
 import android.widget.FrameLayout;
 
 import com.zaldebex.learnmsoffice.MS_Note_Categories.Note_Basic_Task;
-import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
