@@ -49,8 +49,6 @@ public class Note_Basic extends BaseToolbarActivity {
         setSupportActionBar(toolbar);
 
         SupportActionBar actionBar = getActionBarCompat();
-        // Throws NullPointerException if no action bar was set, so show() never runs on null.
-        actionBar.getClass();
         actionBar.show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -49,8 +49,6 @@ public class Note_Basic_Task extends BaseToolbarActivity {
         setSupportActionBar(toolbar);
 
         SupportActionBar actionBar = getActionBarCompat();
-        // Fails with NullPointerException when no action bar exists, before show() is reached.
-        actionBar.getClass();
         actionBar.show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

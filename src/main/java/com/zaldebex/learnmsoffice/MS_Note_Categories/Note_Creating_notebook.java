@@ -49,8 +49,6 @@ public class Note_Creating_notebook extends BaseToolbarActivity {
         setSupportActionBar(toolbar);
 
         SupportActionBar actionBar = getActionBarCompat();
-        // A missing action bar raises NullPointerException here rather than at show().
-        actionBar.getClass();
         actionBar.show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -49,9 +49,6 @@ public class Note_Page_Templte extends BaseToolbarActivity {
         setSupportActionBar(toolbar);
 
         SupportActionBar actionBar = getActionBarCompat();
-        // Throws NullPointerException if getActionBarCompat returned null, stopping before
-        // show().
-        actionBar.getClass();
         actionBar.show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }

@@ -49,8 +49,6 @@ public class Note_Shortcut extends BaseToolbarActivity {
         setSupportActionBar(toolbar);
 
         SupportActionBar actionBar = getActionBarCompat();
-        // With no action bar this throws NullPointerException, so show() is never called on null.
-        actionBar.getClass();
         actionBar.show();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
     }
