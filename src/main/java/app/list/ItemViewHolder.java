@@ -21,8 +21,8 @@ public class ItemViewHolder extends RecyclerView.ViewHolder implements View.OnCl
         public ItemClickListener listener;
         public ItemViewHolder(View view) {
             super(view);
-            iconView = (ImageView) view.findViewById(R.id.custom_img);
-            titleView = (TextView) view.findViewById(R.id.custom_title);
+            iconView = view.findViewById(R.id.custom_img);
+            titleView = view.findViewById(R.id.custom_title);
             view.setOnClickListener(this);
         }
 

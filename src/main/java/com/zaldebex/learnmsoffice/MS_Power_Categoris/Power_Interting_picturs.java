@@ -31,7 +31,7 @@ public class Power_Interting_picturs extends BaseToolbarActivity {
         // Must run before every findViewById below; custom_pdf has to contain pdf_view,
         // bannerContainer and toolbar_pdf.
         setContentView(R.layout.custom_pdf);
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdf_view);
+        final PDFView pdfView=findViewById(R.id.pdf_view);
         // The path is relative to the assets folder and case-sensitive, so it must match the
         // bundled file name exactly.
         pdfView.fromAsset("Power/Power_Inserting_picture.pdf").load();

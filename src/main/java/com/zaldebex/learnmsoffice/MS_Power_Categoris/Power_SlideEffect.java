@@ -45,7 +45,7 @@ public class Power_SlideEffect extends BaseToolbarActivity {
         // The listener is attached before loadBanner so that no load callback is missed.
         bannerLayout.setBannerListener(new SlideEffectBannerListener(this,bannerAdContainer));
         IronSource.loadBanner(bannerLayout, "DefaultBanner");
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdf_view);
+        final PDFView pdfView=findViewById(R.id.pdf_view);
         // The path is relative to the assets folder and case-sensitive, so it must match the
         // bundled file name exactly.
         pdfView.fromAsset("Power/Power_Slide_Chart.pdf").load();

@@ -43,7 +43,7 @@ public class Power_Text_Basics extends BaseToolbarActivity {
         // The listener is attached before loadBanner so that no load callback is missed.
         bannerLayout.setBannerListener(new TextBasicsBannerListener(this,bannerAdContainer));
         IronSource.loadBanner(bannerLayout, "DefaultBanner");
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdf_view);
+        final PDFView pdfView=findViewById(R.id.pdf_view);
         // The path is relative to the assets folder and case-sensitive, so it must match the
         // bundled file name exactly.
         pdfView.fromAsset("Power/Power_TextBasic.pdf").load();

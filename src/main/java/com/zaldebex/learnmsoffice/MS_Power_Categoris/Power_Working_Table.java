@@ -32,7 +32,7 @@ public class Power_Working_Table extends BaseToolbarActivity {
         // bannerContainer and toolbar_pdf.
         setContentView(R.layout.custom_pdf);
 
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdf_view);
+        final PDFView pdfView=findViewById(R.id.pdf_view);
         // The path is relative to the assets folder and case-sensitive, so it must match the
         // bundled file name exactly.
         pdfView.fromAsset("Power/Power_Working_with_Table.pdf").load();

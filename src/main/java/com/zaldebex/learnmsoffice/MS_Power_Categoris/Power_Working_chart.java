@@ -43,7 +43,7 @@ public class Power_Working_chart extends BaseToolbarActivity {
         // The listener is attached before loadBanner so that no load callback is missed.
         bannerLayout.setBannerListener(new WorkingChartBannerListener(this,bannerAdContainer));
         IronSource.loadBanner(bannerLayout, "DefaultBanner");
-        final PDFView pdfView=(PDFView) findViewById(R.id.pdf_view);
+        final PDFView pdfView=findViewById(R.id.pdf_view);
         // The path is relative to the assets folder and case-sensitive, so it must match the
         // bundled file name exactly.
         pdfView.fromAsset("Power/Power_Working_with_Chart.pdf").load();

@@ -34,7 +34,7 @@ public class Word_Getting_started extends BaseToolbarActivity {
         // all come from this layout.
         setContentView(R.layout.custom_pdf);
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

@@ -53,7 +53,7 @@ public class Word_formating_paragraph extends BaseToolbarActivity {
 
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

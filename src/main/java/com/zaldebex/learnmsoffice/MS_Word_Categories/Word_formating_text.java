@@ -54,7 +54,7 @@ public class Word_formating_text extends BaseToolbarActivity {
 
         IronSource.loadBanner(bannerLayout,"DefaultBanner");
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

@@ -56,7 +56,7 @@ public class Word_modify_pageText extends BaseToolbarActivity {
         pdfView.fromAsset("Word/Word_modify_text.pdf").load();
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

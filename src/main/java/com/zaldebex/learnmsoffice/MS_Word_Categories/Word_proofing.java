@@ -53,7 +53,7 @@ public class Word_proofing extends BaseToolbarActivity {
         PDFView pdfView = findViewById(R.id.pdf_view);
         pdfView.fromAsset("Word/Word_prooring.pdf").load();
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

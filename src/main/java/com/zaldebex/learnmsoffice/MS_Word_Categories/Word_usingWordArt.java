@@ -55,7 +55,7 @@ public class Word_usingWordArt extends BaseToolbarActivity {
         pdfView.fromAsset("Word/Word_usingWordArt.pdf").load();
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

@@ -54,7 +54,7 @@ public class Word_workingWithTable extends BaseToolbarActivity {
         // exactly.
         pdfView.fromAsset("Word/Word_working_withTable.pdf").load();
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

@@ -55,7 +55,7 @@ public class Word_workingWith_List extends BaseToolbarActivity {
         pdfView.fromAsset("Word/Word_Working_With_List.pdf").load();
 
 
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar_pdf);
+        Toolbar toolbar = findViewById(R.id.toolbar_pdf);
         setToolbar(toolbar);
 
         SupportActionBar ab = getActionBarCompat();

@@ -41,7 +41,7 @@ public class Srt_power extends BaseToolbarActivity {
 
         IronSource.init(this, "YOUR_IRONSOURCE_APP_KEY", IronSource.AD_UNIT.BANNER);
 
-        FrameLayout adContainer = (FrameLayout) findViewById(R.id.bannerContainer);
+        FrameLayout adContainer = findViewById(R.id.bannerContainer);
         banner = IronSource.createBanner(this, ISBannerSize.LARGE);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
