@@ -7,6 +7,9 @@ import android.util.Log;
 import android.view.View;
 import android.view.inputmethod.InputContentInfo;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.inputmethod.InputConnectionCompat;
+
 import app.ui.predraw.Transformable;
 import predraw.ViewContentHelper;
 
@@ -29,9 +32,8 @@ public class CommitContentListener implements CommitContentCallback {
     ) {
         // Permission requests and the content-info extra apply only from API 25; older versions
         // skip straight to building the clip.
-        if (Build.VERSION.SDK_INT >= 25) {
-            // Flag bit 1 asks for read permission on the content URI.
-            if ((flags & 1) != 0) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
+            if ((flags & InputConnectionCompat.INPUT_CONTENT_GRANT_READ_URI_PERMISSION) != 0) {
                 try {
                     // If the grant fails, the content URI cannot be read, so the commit is refused
                     // rather than passed on.
@@ -63,10 +65,10 @@ public class CommitContentListener implements CommitContentCallback {
 
         Transformable.Builder builder;
         // From API 31 the Api31Builder is used; older versions fall back to the LegacyBuilder.
-        if (Build.VERSION.SDK_INT >= 31) {
-            builder = new Transformable.Api31Builder(clip, 2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+            builder = new Transformable.Api31Builder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
         } else {
-            builder = new Transformable.LegacyBuilder(clip, 2);
+            builder = new Transformable.LegacyBuilder(clip, ContentInfoCompat.SOURCE_INPUT_METHOD);
         }
 
         builder.setLinkUri(inputContentInfo.platformRequest.getLinkUri());
