@@ -2,8 +2,9 @@ package util.random;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import platform.PlatformSupport;
-import support.ColorUtils;
 
 public abstract class RandomIntSource {
 
@@ -26,7 +27,7 @@ public abstract class RandomIntSource {
             return defaultSource.nextBits();
         }
 
-        public SerializedSource(ColorUtils unused) {
+        public SerializedSource(DefaultConstructorMarker unused) {
         }
 
     }
