@@ -24,19 +24,17 @@ public final class AdvertisingIdTask implements Runnable {
     @Override
     public final void run() {
         try {
-            com.ironsource.environment.c.a_2 callback = listener;
-            String advertisingId = null;
             if (context != null) {
                 try {
                     String[] info = h_2.a(context);
-                    advertisingId = info[0];
+                    String advertisingId = info[0];
                     // Boolean.valueOf gives true only for "true", ignoring case; anything else,
                     // null included, becomes false.
                     Boolean lat = Boolean.valueOf(info[1]);
                     // No callback is made when the id is null or empty.
                     if (!TextUtils.isEmpty(advertisingId)) {
-                        callback.a("gaid", advertisingId);
-                        callback.a("lat", lat);
+                        listener.a("gaid", advertisingId);
+                        listener.a("lat", lat);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
