@@ -1,7 +1,5 @@
 package app.ui.predraw;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
 /**
  * Default no-op transformer: returns its input unchanged.
  */
@@ -13,8 +11,6 @@ public final class PassThrough implements Transformer {
     public static final PassThrough INSTANCE = new PassThrough();
 
     @Override public final Transformable transform(Transformable orig) {
-        // Reads the counter field of CounterHolder; the value itself is unused.
-        AtomicInteger c = CounterHolder.byteCounter;
         return orig;
     }
 }
