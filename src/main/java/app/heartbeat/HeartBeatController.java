@@ -23,12 +23,11 @@ public class HeartBeatController implements HeartBeatService {
 
     public HeartBeatController(Context context, Set<HeartBeatDependency> appIdDependencies) {
 
-        Provider<HeartBeatStorage> storageProvider = new Lazy<>(new StorageSource(context));
+        this.storageProvider = new Lazy<>(new StorageSource(context));
 
         // The executor is created but not kept.
         new ThreadPoolExecutor(0, 1, 30, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
                 HeartBeatThreadFactory.INSTANCE);
-        this.storageProvider = storageProvider;
     }
 
     /**
