@@ -1,6 +1,6 @@
 package telemetry;
 
-import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 
 /**
@@ -9,5 +9,5 @@ import com.google.android.gms.tasks.Task;
 public interface TelemetrySubmitter {
 
     /** The task succeeds once the service has taken the data. */
-    Task<Void> submitTelemetry(e_2 telemetryData);
+    Task<Void> submitTelemetry(TelemetryData telemetryData);
 }

@@ -2,7 +2,7 @@ package telemetrycall;
 
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import apicall.RemoteCall;
@@ -15,9 +15,9 @@ import app.telemetry.client.TelemetryServiceProxy;
  */
 public final class SubmitCall implements RemoteCall.Runner<TelemetryClient, Void> {
 
-    private final e_2 data;
+    private final TelemetryData data;
 
-    public SubmitCall(e_2 data) {
+    public SubmitCall(TelemetryData data) {
         this.data = data;
     }
 

@@ -2,7 +2,7 @@ package app.telemetry.client;
 
 import android.content.Context;
 
-import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 
 import apicall.RemoteCall;
@@ -36,7 +36,7 @@ public final class TelemetryApi extends ApiConnection<TelemetryOptions> implemen
      * The service must offer TelemetryFeatures.CALL_FEATURE for this call; the data is carried by
      * SubmitCall.
      */
-    public final Task<Void> submitTelemetry(e_2 telemetryData) {
+    public final Task<Void> submitTelemetry(TelemetryData telemetryData) {
         RemoteCall.Builder b = new RemoteCall.Builder<>();
         b.features = new Feature[]{TelemetryFeatures.CALL_FEATURE};
         b.enabled = false;

@@ -5,7 +5,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.common.internal.TelemetryData;
 
 /**
  * The telemetry service's interface over its binder.
@@ -29,7 +29,7 @@ public final class TelemetryServiceProxy implements IInterface {
     /**
      * Sends the data in a one-way transaction: a 1 marking it present, then the data.
      */
-    public void submit(e_2 data) throws RemoteException {
+    public void submit(TelemetryData data) throws RemoteException {
         Parcel p = Parcel.obtain();
         try {
             p.writeInterfaceToken(DESCRIPTOR);

@@ -1,5 +1,6 @@
 package app.telemetry.client;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +14,8 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
-import com.google.android.gms.common.internal.e_2;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.tasks.Task;
 
 import apicall.RemoteCall;
@@ -21,6 +23,7 @@ import apicall.RemoteCall;
 import feature.Feature;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -40,13 +43,13 @@ public class TelemetryApiTest {
 
     @Test
     public void submitSendsDataToService() {
-        List<e_2> received = new ArrayList<>();
+        List<TelemetryData> received = new ArrayList<>();
         Binder service = new Binder() {
             @Override
             protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) {
                 data.enforceInterface(DESCRIPTOR);
                 assertEquals(1, data.readInt());
-                received.add(e_2.CREATOR.createFromParcel(data));
+                received.add(TelemetryData.CREATOR.createFromParcel(data));
                 return true;
             }
         };
@@ -54,13 +57,13 @@ public class TelemetryApiTest {
                 new Intent(ACTION).setPackage("com.google.android.gms"),
                 new ComponentName("com.google.android.gms", "TelemetryService"), service);
 
-        Task<Void> task = new TelemetryApi(app, new TelemetryOptions("api")).submitTelemetry(new e_2(3, "events"));
+        TelemetryData sent = new TelemetryData(3, Collections.singletonList(new MethodInvocation(1, 0, 0, 5L, 9L, null, null, 270)));
+        Task<Void> task = new TelemetryApi(app, new TelemetryOptions("api")).submitTelemetry(sent);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertTrue(task.isSuccessful());
         assertEquals(1, received.size());
-        assertEquals(3, received.get(0).version);
-        assertEquals("events", received.get(0).payload);
+        assertArrayEquals(bytes(sent), bytes(received.get(0)));
     }
 
     @Test
@@ -77,8 +80,14 @@ public class TelemetryApiTest {
         assertTrue(lacking.getException() instanceof UnsupportedApiCallException);
 
         shadowOf(app).declareActionUnbindable(ACTION);
-        Task<Void> unbound = api.submitTelemetry(new e_2(1, "x"));
+        Task<Void> unbound = api.submitTelemetry(new TelemetryData(1, null));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(unbound.getException() instanceof ApiException);
+    }
+
+    private static byte[] bytes(TelemetryData d) {
+        Parcel p = Parcel.obtain();
+        d.writeToParcel(p, 0);
+        return p.marshall();
     }
 }
