@@ -8,7 +8,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
@@ -56,7 +56,7 @@ public class ApiConnection<O> {
     public <C extends ApiDefinition.Client, R> Task<R> submitCall(int kind, RemoteCall<C, R> call) {
         TaskCompletionSource<R> source = new TaskCompletionSource<>();
         Connection<C, R> c = new Connection<>(call, source);
-        c.client = api.builder.buildClient(context, settings.looper, new b_2(), options, c, c);
+        c.client = api.builder.buildClient(context, settings.looper, new ClientSettings.Builder().build(), options, c, c);
         c.client.connect();
         return source.getTask();
     }

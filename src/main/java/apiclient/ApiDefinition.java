@@ -3,7 +3,7 @@ package apiclient;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import apicall.ConnectionCallback;
 import apicall.FailureHandler;
@@ -29,7 +29,7 @@ public final class ApiDefinition<O> {
      * Builds the client of an API; arg is the connection's options.
      */
     public abstract static class ClientBuilder {
-        public abstract Client buildClient(Context ctx, Looper lu, b_2 stg, Object arg,
+        public abstract Client buildClient(Context ctx, Looper lu, ClientSettings stg, Object arg,
                 ConnectionCallback cbk, FailureHandler erh);
     }
 

@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.common.internal.c_2;
 
 import apicall.ConnectionCallback;
@@ -28,7 +28,7 @@ public final class TelemetryClient extends c_2 {
     /** The options that drive bundle construction in {@link #t}. */
     public final TelemetryOptions options;
 
-    public TelemetryClient(Context ctx, Looper lu, b_2 stg, TelemetryOptions o,
+    public TelemetryClient(Context ctx, Looper lu, ClientSettings stg, TelemetryOptions o,
             ConnectionCallback cbk, FailureHandler erh) {
         super(ctx, lu, 270, stg, cbk, erh);
         this.options = o;

@@ -3,7 +3,7 @@ package app.telemetry.client;
 import android.content.Context;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.b_2;
+import com.google.android.gms.common.internal.ClientSettings;
 
 import apicall.ConnectionCallback;
 import apicall.FailureHandler;
@@ -18,7 +18,7 @@ import telemetry.TelemetryOptions;
 public final class TelemetryClientFactory extends ApiDefinition.ClientBuilder {
 
     @Override
-    public final ApiDefinition.Client buildClient(Context ctx, Looper lu, b_2 stg, Object arg, ConnectionCallback cbk, FailureHandler erh) {
+    public final ApiDefinition.Client buildClient(Context ctx, Looper lu, ClientSettings stg, Object arg, ConnectionCallback cbk, FailureHandler erh) {
         // arg must be a TelemetryOptions; any other type throws ClassCastException before a client
         // is built.
         TelemetryOptions o = (TelemetryOptions) arg;

@@ -51,7 +51,7 @@ public abstract class c_2 implements ApiDefinition.Client {
         }
     };
 
-    protected c_2(Context ctx, Looper lu, int serviceId, b_2 stg, ConnectionCallback cbk,
+    protected c_2(Context ctx, Looper lu, int serviceId, ClientSettings stg, ConnectionCallback cbk,
             FailureHandler erh) {
         this.context = ctx;
         this.handler = new Handler(lu);
