@@ -1,11 +1,9 @@
 package apicall;
 
-import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 
 /**
  * Told when a client could not connect to its service.
  */
-public interface FailureHandler {
-
-    void onConnectionFailed(ConnectionResult result);
+public interface FailureHandler extends OnConnectionFailedListener {
 }

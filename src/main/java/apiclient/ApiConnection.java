@@ -1,6 +1,7 @@
 package apiclient;
 
 import android.content.Context;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.RemoteException;
 
@@ -8,6 +9,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.UnsupportedApiCallException;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.ClientSettings;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -17,6 +19,8 @@ import apicall.FailureHandler;
 import apicall.RemoteCall;
 
 import feature.Feature;
+
+import java.util.Collections;
 
 /**
  * A handle on an API: runs calls on clients of the service behind it.
@@ -57,12 +61,12 @@ public class ApiConnection<O> {
         TaskCompletionSource<R> source = new TaskCompletionSource<>();
         Connection<C, R> c = new Connection<>(call, source);
         c.client = api.builder.buildClient(context, settings.looper, new ClientSettings.Builder().build(), options, c, c);
-        c.client.connect();
+        c.client.connect(c);
         return source.getTask();
     }
 
     private final class Connection<C extends ApiDefinition.Client, R>
-            implements ConnectionCallback, FailureHandler {
+            implements ConnectionCallback, FailureHandler, BaseGmsClient.ConnectionProgressReportCallbacks {
         private final RemoteCall<C, R> call;
         private final TaskCompletionSource<R> source;
         ApiDefinition.Client client;
@@ -72,11 +76,21 @@ public class ApiConnection<O> {
             this.source = source;
         }
 
+        /** Once the service is bound, asks it for the API's service; the answer connects the client. */
+        @Override
+        public void onReportServiceBinding(ConnectionResult result) {
+            if (result.isSuccess()) {
+                client.getRemoteService(null, Collections.emptySet());
+            } else {
+                onConnectionFailed(result);
+            }
+        }
+
         @Override
         @SuppressWarnings("unchecked")
-        public void onConnected() {
+        public void onConnected(Bundle hint) {
             try {
-                Feature missing = missingFeature(call.features, client.r());
+                Feature missing = missingFeature(call.features, client.getApiFeatures());
                 if (missing != null) {
                     source.setException(new UnsupportedApiCallException(missing));
                 } else {
@@ -87,6 +101,11 @@ public class ApiConnection<O> {
             } finally {
                 client.disconnect();
             }
+        }
+
+        @Override
+        public void onConnectionSuspended(int cause) {
+            // The call runs as soon as the client connects and disconnects it then; nothing to resume.
         }
 
         @Override

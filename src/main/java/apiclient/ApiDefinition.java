@@ -3,6 +3,7 @@ package apiclient;
 import android.content.Context;
 import android.os.Looper;
 
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.ClientSettings;
 
 import apicall.ConnectionCallback;
@@ -40,15 +41,10 @@ public final class ApiDefinition<O> {
     }
 
     /**
-     * A client of the service behind an API.
+     * A client of the service behind an API; Google's Api.Client connects it.
      */
-    public interface Client {
-        /** Connects to the service; the outcome goes to the client's callbacks. */
-        void connect();
-
-        void disconnect();
-
+    public interface Client extends Api.Client {
         /** The features the service offers. */
-        Feature[] r();
+        Feature[] getApiFeatures();
     }
 }

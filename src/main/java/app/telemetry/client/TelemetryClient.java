@@ -7,10 +7,12 @@ import android.os.IInterface;
 import android.os.Looper;
 
 import com.google.android.gms.common.internal.ClientSettings;
-import com.google.android.gms.common.internal.c_2;
+import com.google.android.gms.common.internal.GmsClient;
 
 import apicall.ConnectionCallback;
 import apicall.FailureHandler;
+
+import apiclient.ApiDefinition;
 
 import feature.Feature;
 
@@ -23,9 +25,9 @@ import telemetry.TelemetryOptions;
  * {@code com.google.android.gms.common.telemetry.service.START}. Built by
  * {@link TelemetryClientFactory}.
  */
-public final class TelemetryClient extends c_2 {
+public final class TelemetryClient extends GmsClient<IInterface> implements ApiDefinition.Client {
 
-    /** The options that drive bundle construction in {@link #t}. */
+    /** The options that drive bundle construction in {@link #getGetServiceRequestExtraArgs}. */
     public final TelemetryOptions options;
 
     public TelemetryClient(Context ctx, Looper lu, ClientSettings stg, TelemetryOptions o,
@@ -35,30 +37,30 @@ public final class TelemetryClient extends c_2 {
     }
 
     @Override
-    public final String w() {
-        // Must match the descriptor passed to queryLocalInterface in o(), or local binders are
-        // never reused.
+    public final String getServiceDescriptor() {
+        // Must match the descriptor passed to queryLocalInterface in createServiceInterface(), or local
+        // binders are never reused.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String x() {
-        // Intent action used to bind the telemetry service.
+    public final String getStartServiceAction() {
+        // Intent action used to bind the service broker that hands out the telemetry service.
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
     @Override
-    public final boolean y() {
+    public final boolean getUseDynamicLookup() {
         return true;
     }
 
     @Override
-    public final Feature[] r() {
+    public final Feature[] getApiFeatures() {
         return TelemetryFeatures.SERVICE_FEATURES;
     }
 
     @Override
-    public final Bundle t() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         // options must be non-null here; only its apiName may be null.
         TelemetryOptions o = this.options;
 
@@ -72,12 +74,12 @@ public final class TelemetryClient extends c_2 {
     }
 
     @Override
-    public final int g() {
+    public final int getMinApkVersion() {
         return 203400000;
     }
 
     @Override
-    public final IInterface o(IBinder binder) {
+    public final IInterface createServiceInterface(IBinder binder) {
         // A null binder yields no interface rather than a proxy wrapping null.
         if (binder == null) {
             return null;

@@ -12,7 +12,7 @@ import com.google.android.gms.common.internal.TelemetryData;
  */
 public final class TelemetryServiceProxy implements IInterface {
 
-    /** Same descriptor as {@link TelemetryClient#w()}. */
+    /** Same descriptor as {@link TelemetryClient#getServiceDescriptor()}. */
     private static final String DESCRIPTOR = "com.google.android.gms.common.internal.service.IClientTelemetryService";
 
     private final IBinder remote;
