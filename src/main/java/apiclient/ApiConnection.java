@@ -45,10 +45,10 @@ public class ApiConnection<O> {
     private final O options;
     private final Settings settings;
 
-    public ApiConnection(Context ctx, ApiDefinition<O> api, O o, Settings settings) {
-        this.context = ctx;
+    public ApiConnection(Context context, ApiDefinition<O> api, O options, Settings settings) {
+        this.context = context;
         this.api = api;
-        this.options = o;
+        this.options = options;
         this.settings = settings;
     }
 

@@ -27,11 +27,11 @@ public final class ApiDefinition<O> {
     }
 
     /**
-     * Builds the client of an API; arg is the connection's options.
+     * Builds the client of an API with the connection's options.
      */
     public abstract static class ClientBuilder {
-        public abstract Client buildClient(Context ctx, Looper lu, ClientSettings stg, Object arg,
-                ConnectionCallback cbk, FailureHandler erh);
+        public abstract Client buildClient(Context context, Looper looper, ClientSettings settings,
+                Object options, ConnectionCallback callback, FailureHandler failureHandler);
     }
 
     /**

@@ -27,9 +27,8 @@ public final class TelemetryApi extends ApiConnection<TelemetryOptions> implemen
     static {
         // The static block runs before any constructor, so API is set by the time the constructor
         // passes it to super.
-        ApiDefinition.ClientKey key = new ApiDefinition.ClientKey<>();
-        TelemetryClientFactory factory = new TelemetryClientFactory();
-        API = new ApiDefinition<>("ClientTelemetry.API", factory, key);
+        API = new ApiDefinition<>("ClientTelemetry.API", new TelemetryClientFactory(),
+                new ApiDefinition.ClientKey<TelemetryClient>());
     }
 
     /**
@@ -37,18 +36,18 @@ public final class TelemetryApi extends ApiConnection<TelemetryOptions> implemen
      * SubmitCall.
      */
     public final Task<Void> submitTelemetry(TelemetryData telemetryData) {
-        RemoteCall.Builder b = new RemoteCall.Builder<>();
-        b.features = new Feature[]{TelemetryFeatures.CALL_FEATURE};
-        b.enabled = false;
-        b.runner = new SubmitCall(telemetryData);
-        return submitCall(2, b.build());
+        RemoteCall.Builder<TelemetryClient, Void> builder = new RemoteCall.Builder<>();
+        builder.features = new Feature[]{TelemetryFeatures.CALL_FEATURE};
+        builder.enabled = false;
+        builder.runner = new SubmitCall(telemetryData);
+        return submitCall(2, builder.build());
     }
 
     /**
      * Every instance shares the one static API definition and default connection settings.
      */
-    public TelemetryApi(Context ctx, TelemetryOptions o) {
-        super(ctx, API, o, ApiConnection.Settings.DEFAULT);
+    public TelemetryApi(Context context, TelemetryOptions options) {
+        super(context, API, options, ApiConnection.Settings.DEFAULT);
     }
 
     public static final ApiDefinition<TelemetryOptions> API;

@@ -30,10 +30,10 @@ public final class TelemetryClient extends GmsClient<IInterface> implements ApiD
     /** The options that drive bundle construction in {@link #getGetServiceRequestExtraArgs}. */
     public final TelemetryOptions options;
 
-    public TelemetryClient(Context ctx, Looper lu, ClientSettings stg, TelemetryOptions o,
-            ConnectionCallback cbk, FailureHandler erh) {
-        super(ctx, lu, 270, stg, cbk, erh);
-        this.options = o;
+    public TelemetryClient(Context context, Looper looper, ClientSettings settings,
+            TelemetryOptions options, ConnectionCallback callback, FailureHandler failureHandler) {
+        super(context, looper, 270, settings, callback, failureHandler);
+        this.options = options;
     }
 
     @Override
@@ -62,15 +62,13 @@ public final class TelemetryClient extends GmsClient<IInterface> implements ApiD
     @Override
     public final Bundle getGetServiceRequestExtraArgs() {
         // options must be non-null here; only its apiName may be null.
-        TelemetryOptions o = this.options;
-
-        Bundle k = new Bundle();
-        String s = o.apiName;
+        Bundle extras = new Bundle();
+        String apiName = options.apiName;
         // With no apiName the bundle is empty but never null.
-        if (s != null) {
-            k.putString("api", s);
+        if (apiName != null) {
+            extras.putString("api", apiName);
         }
-        return k;
+        return extras;
     }
 
     @Override

@@ -18,10 +18,11 @@ import telemetry.TelemetryOptions;
 public final class TelemetryClientFactory extends ApiDefinition.ClientBuilder {
 
     @Override
-    public final ApiDefinition.Client buildClient(Context ctx, Looper lu, ClientSettings stg, Object arg, ConnectionCallback cbk, FailureHandler erh) {
-        // arg must be a TelemetryOptions; any other type throws ClassCastException before a client
-        // is built.
-        TelemetryOptions o = (TelemetryOptions) arg;
-        return new TelemetryClient(ctx, lu, stg, o, cbk, erh);
+    public final ApiDefinition.Client buildClient(Context context, Looper looper, ClientSettings settings, Object options,
+            ConnectionCallback callback, FailureHandler failureHandler) {
+        // options must be a TelemetryOptions; any other type throws ClassCastException before a
+        // client is built.
+        return new TelemetryClient(context, looper, settings, (TelemetryOptions) options, callback,
+                failureHandler);
     }
 }
