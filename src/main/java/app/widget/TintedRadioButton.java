@@ -50,10 +50,10 @@ public class TintedRadioButton extends AppCompatRadioButton {
 
         // getContext() returns the themed context given to super, so the attributes below resolve
         // against that theme.
-        Context context2 = getContext();
+        Context themedContext = getContext();
         TypedArray attributes =
                 MaterialAttributes.obtainStyledAttributes(
-                        context2,
+                        themedContext,
                         attrs,
                         MaterialRadioButtonStyleable.RADIO_BUTTON,
                         R.attr.radioButtonStyle,
@@ -61,7 +61,7 @@ public class TintedRadioButton extends AppCompatRadioButton {
         // Index 0 is an explicit button tint; setting it here makes onAttachedToWindow skip the
         // theme tint.
         if (attributes.hasValue(0)) {
-            CompoundButtonTint.setButtonTintList(this, ColorStateListHelper.getColorStateList(context2, attributes, 0));
+            CompoundButtonTint.setButtonTintList(this, ColorStateListHelper.getColorStateList(themedContext, attributes, 0));
         }
 
         useMaterialThemeColors = attributes.getBoolean(1, false);
@@ -78,8 +78,7 @@ public class TintedRadioButton extends AppCompatRadioButton {
             int colorControlActivated = ColorUtils.getColor(this, R.attr.colorControlActivated);
             int colorOnSurface = ColorUtils.getColor(this, R.attr.colorOnSurface);
             int colorSurface = ColorUtils.getColor(this, R.attr.colorSurface);
-            int[][] states = stateList;
-            int[] colors = new int[states.length];
+            int[] colors = new int[stateList.length];
 
             // Each color blends the foreground over the surface: 100% for checked, 54% for
             // unchecked, and 38% for either disabled state.
@@ -89,7 +88,7 @@ public class TintedRadioButton extends AppCompatRadioButton {
             colors[3] = ColorUtils.layer(colorSurface, colorOnSurface, 0.38f);
 
             // Built once and cached, so later theme changes do not rebuild it.
-            tintList = new ColorStateList(states, colors);
+            tintList = new ColorStateList(stateList, colors);
         }
         return tintList;
     }
